@@ -11,5 +11,5 @@ internal object FileProviderAuthority : () -> String {
     /**
      * Callers get this constant with a plain call, such as FileProviderAuthority().
      */
-    override fun invoke(): String = "co.belvirex.app.id_APP_ID_PLACEHOLDER.android.fileprovider"
+    override fun invoke(): String = "co.belvirex.app.id_NGqJ7OD3d9.android.fileprovider"
 }

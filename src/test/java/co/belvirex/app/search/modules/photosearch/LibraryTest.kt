@@ -21,8 +21,8 @@ class LibraryTest {
     }
 
     @Test
-    fun fileProviderAuthorityIsTheSameFixedValueOnEveryCall() {
-        val authority = "co.belvirex.app.id_APP_ID_PLACEHOLDER.android.fileprovider"
+    fun fileProviderAuthorityIsTheAppsOwnOnEveryCall() {
+        val authority = co.belvirex.app.account.BuildConfig.APPLICATION_ID + ".android.fileprovider"
         assertEquals(authority, FileProviderAuthority())
         assertEquals(authority, FileProviderAuthority())
     }
